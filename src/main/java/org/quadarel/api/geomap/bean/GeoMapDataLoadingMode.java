@@ -1,0 +1,7 @@
+package org.quadarel.api.geomap.bean;
+
+/**
+ * The loading mode of a map data source.
+ */
+public enum GeoMapDataLoadingMode {
+}

@@ -1,0 +1,7 @@
+package org.quadarel.api.geomap.bean;
+
+/**
+ * The type of a map data source.
+ */
+public enum GeoMapDataSourceType {
+}

@@ -1,0 +1,7 @@
+package org.quadarel.api.invocation.bean;
+
+/**
+ * The decision about the next step after an invocation.
+ */
+public enum InvocationResultDecision {
+}

@@ -1,0 +1,7 @@
+package org.quadarel.api.mdm.bean;
+
+/**
+ * The branching strategy of an MDM entry.
+ */
+public enum MDMBranchingStrategy {
+}

@@ -1,0 +1,7 @@
+package org.quadarel.api.toolbar.bean;
+
+/**
+ * The kind of a toolbar item.
+ */
+public enum ToolbarItemKind {
+}

@@ -1,0 +1,7 @@
+package org.quadarel.api.toolbar.bean;
+
+/**
+ * The operation of a toolbar item.
+ */
+public enum ToolbarItemOperation {
+}
