@@ -168,7 +168,7 @@ import java.util.Objects;
 
   @Schema(
     requiredMode = Schema.RequiredMode.NOT_REQUIRED,
-    description = "Values before changed, in a key-value map.")
+    description = "Values after the change, in a key-value map.")
   public Map<String, Object> getNewValues() {
     return newValues;
   }

@@ -102,7 +102,7 @@ public class StatisticRecord {
    * @return max
   */
   
-  @Schema(requiredMode = Schema.RequiredMode.NOT_REQUIRED, description = "The average execution time of the given action in millisec.")
+  @Schema(requiredMode = Schema.RequiredMode.NOT_REQUIRED, description = "The maximum execution time of the given action in millisec.")
   @JsonProperty(MAX)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public @Nullable Long getMax() {

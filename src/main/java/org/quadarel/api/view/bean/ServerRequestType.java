@@ -1,0 +1,7 @@
+package org.quadarel.api.view.bean;
+
+/**
+ * The type of a server request.
+ */
+public enum ServerRequestType {
+}
