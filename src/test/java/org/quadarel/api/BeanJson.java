@@ -2,25 +2,20 @@ package org.quadarel.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fasterxml.jackson.databind.SerializationFeature;
-import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.quadarel.api.example.JsonExample;
+
 /**
- * Writes and reads beans with Jackson the way a caller does, with the Java time module and
- * ISO-8601 dates kept as they were read.
+ * Writes and reads beans with Jackson through the example's mapper, the way a caller does.
  */
 public final class BeanJson {
 
-  public static final ObjectMapper MAPPER = new ObjectMapper()
-      .registerModule(new JavaTimeModule())
-      .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
-      .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
+  public static final ObjectMapper MAPPER = JsonExample.mapper();
 
   private BeanJson() {
   }

@@ -14,13 +14,20 @@ public final class JsonExample {
   private JsonExample() {
   }
 
-  public static void main(String[] args) throws Exception {
-    Class<?> beanClass = Class.forName(args[0]);
-    // Dates stay ISO-8601 text with the offset they were read with.
-    ObjectMapper mapper = new ObjectMapper()
+  /**
+   * The mapper the example reads and writes beans with: Java time values are written as ISO-8601
+   * text with the offset they were read with.
+   */
+  public static ObjectMapper mapper() {
+    return new ObjectMapper()
         .registerModule(new JavaTimeModule())
         .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS)
         .disable(DeserializationFeature.ADJUST_DATES_TO_CONTEXT_TIME_ZONE);
+  }
+
+  public static void main(String[] args) throws Exception {
+    Class<?> beanClass = Class.forName(args[0]);
+    ObjectMapper mapper = mapper();
     Object bean = mapper.readValue(System.in, beanClass);
     System.out.println(bean);
     System.out.println(mapper.writeValueAsString(bean));
